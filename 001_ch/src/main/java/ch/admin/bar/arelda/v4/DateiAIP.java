@@ -1,0 +1,11 @@
+package ch.admin.bar.arelda.v4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dateiAIP")
+public class DateiAIP extends Datei {
+
+}

@@ -1,0 +1,24 @@
+package ch.admin.bar.arelda.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dokumentGeverDIP", propOrder = { "archivischeNotiz" })
+public class DokumentGeverDIP
+    extends DokumentGever {
+
+    protected List<ArchivischeNotiz> archivischeNotiz;
+
+    public List<ArchivischeNotiz> getArchivischeNotiz() {
+        if (archivischeNotiz == null) {
+            archivischeNotiz = new ArrayList<ArchivischeNotiz>();
+        }
+        return this.archivischeNotiz;
+    }
+
+}

@@ -1,0 +1,51 @@
+package ch.admin.bar.arelda.v4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ordnungssystemFiles complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ordnungssystemFiles", propOrder = {
+    "name"
+})
+@XmlSeeAlso({
+    OrdnungssystemFilesSIP.class,
+    OrdnungssystemFilesAIP.class,
+    OrdnungssystemFilesDIP.class
+})
+public abstract class OrdnungssystemFiles
+    extends Ordnungssystem
+{
+
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package ch.admin.bar.arelda.v4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ordnungssystemFilesSIP complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ordnungssystemFilesSIP", propOrder = {
+    "ordnungssystemposition",
+    "archivischeNotiz"
+})
+public class OrdnungssystemFilesSIP
+    extends OrdnungssystemFiles
+{
+
+    @XmlElement(required = true)
+    protected List<OrdnungssystempositionFilesSIP> ordnungssystemposition;
+    protected List<ArchivischeNotiz> archivischeNotiz;
+
+    /**
+     * Gets the value of the ordnungssystemposition property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ordnungssystemposition property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOrdnungssystemposition().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OrdnungssystempositionFilesSIP }
+     * 
+     * 
+     */
+    public List<OrdnungssystempositionFilesSIP> getOrdnungssystemposition() {
+        if (ordnungssystemposition == null) {
+            ordnungssystemposition = new ArrayList<OrdnungssystempositionFilesSIP>();
+        }
+        return this.ordnungssystemposition;
+    }
+
+    /**
+     * Gets the value of the archivischeNotiz property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the archivischeNotiz property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArchivischeNotiz().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ArchivischeNotiz }
+     * 
+     * 
+     */
+    public List<ArchivischeNotiz> getArchivischeNotiz() {
+        if (archivischeNotiz == null) {
+            archivischeNotiz = new ArrayList<ArchivischeNotiz>();
+        }
+        return this.archivischeNotiz;
+    }
+
+}

@@ -1,0 +1,64 @@
+package ch.admin.bar.arelda.v4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Abstrakte Version; für die Szenarien SIP, AIP und DIP werden abgeleitete
+ * Klassen mit unterschiedlichem Detailierungsgrad benutzt.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ordnungssystempositionGever", propOrder = {
+    "nummer",
+    "titel"
+})
+@XmlSeeAlso({
+    OrdnungssystempositionGeverSIP.class,
+    OrdnungssystempositionGeverAIP.class,
+    OrdnungssystempositionGeverDIP.class
+})
+public abstract class OrdnungssystempositionGever
+    extends Ordnungssystemposition
+{
+
+    @XmlElement(required = true)
+    protected String nummer;
+    @XmlElement(required = true)
+    protected String titel;
+    @XmlAttribute(name = "id", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    protected String id;
+
+    public String getNummer() {
+        return nummer;
+    }
+
+    public void setNummer(String value) {
+        this.nummer = value;
+    }
+
+    public String getTitel() {
+        return titel;
+    }
+
+    public void setTitel(String value) {
+        this.titel = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

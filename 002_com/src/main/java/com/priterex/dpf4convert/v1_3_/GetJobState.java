@@ -1,0 +1,41 @@
+package com.priterex.dpf4convert.v1_3_;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Diese Klasse enthält die Daten für das Web Service Interface.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getJobState", propOrder = { "jobTrackId" })
+public class GetJobState {
+
+	@XmlElement(required = true)
+	protected String jobTrackId;
+
+	/**
+	 * Gets the value of the jobTrackId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getJobTrackId() {
+		return jobTrackId;
+	}
+
+	/**
+	 * Sets the value of the jobTrackId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setJobTrackId(String value) {
+		this.jobTrackId = value;
+	}
+
+}

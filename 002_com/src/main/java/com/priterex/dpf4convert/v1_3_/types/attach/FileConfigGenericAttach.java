@@ -1,0 +1,43 @@
+package com.priterex.dpf4convert.v1_3_.types.attach;
+
+import com.priterex.dpf4convert.v1_3_.types.common.FileConfigGenericBase;
+
+import javax.activation.DataHandler;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMimeType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileConfigGenericAttach", propOrder = {
+    "dataHandler",
+    "fileName"
+})
+public class FileConfigGenericAttach
+    extends FileConfigGenericBase
+{
+
+    @XmlElement(required = true)
+    @XmlMimeType("application/octet-stream")
+    protected DataHandler dataHandler;
+    @XmlElement(required = true)
+    protected String fileName;
+
+    public DataHandler getDataHandler() {
+        return dataHandler;
+    }
+
+    public void setDataHandler(DataHandler value) {
+        this.dataHandler = value;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+}

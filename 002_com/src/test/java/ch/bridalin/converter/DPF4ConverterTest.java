@@ -1,0 +1,55 @@
+package ch.bridalin.converter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.xml.ws.Endpoint;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import stubs.dpf4convert.DPF4ConvertServer;
+
+public class DPF4ConverterTest {
+
+	private static Endpoint server;
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		int port = DPF4ConvertServer.freePort();
+		server = DPF4ConvertServer.start(port);
+		DPF4Converter.setServiceURL(DPF4ConvertServer.url(port));
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		server.stop();
+	}
+
+	@Test
+	public void convertWritesThePdfOfTheSourceMadeWithTheProfile() throws Exception {
+		File source = folder.newFile("letter.txt");
+		Files.writeString(source.toPath(), "Dear reader,\nthis letter becomes a PDF.\n");
+		File destination = new File(folder.getRoot(), "letter.pdf");
+
+		DPF4Converter.main("convert", "--sourceFile=" + source, "--destinationFile=" + destination, "--profile=archive");
+
+		try (PDDocument pdf = Loader.loadPDF(destination)) {
+			String text = new PDFTextStripper().getText(pdf);
+			assertTrue(text, text.contains("Dear reader,") && text.contains("this letter becomes a PDF."));
+			assertEquals("archive", pdf.getDocumentInformation().getCustomMetadataValue("profile"));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package fr.quanenix.culture.archivesdefrance.seda.v1_0.qualifieddatatype._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasureType")
+public class MeasureType extends un.unece.uncefact.data.standard.unqualifieddatatype._10.MeasureType {
+
+}

@@ -3,9 +3,14 @@ package ch.bridalin.converter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.priterex.dpf4convert.v1_3_.CancelJobMultiParamResponse;
+
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
 import org.apache.pdfbox.Loader;
@@ -51,5 +56,14 @@ public class DPF4ConverterTest {
 			assertTrue(text, text.contains("Dear reader,") && text.contains("this letter becomes a PDF."));
 			assertEquals("archive", pdf.getDocumentInformation().getCustomMetadataValue("profile"));
 		}
+	}
+
+	@Test
+	public void cancelJobMultiParamResponseCarriesTheCommonResult() throws Exception {
+		String xml = "<r><cancelJobResponse><dpfTrackerUrl>http://tracker/7</dpfTrackerUrl><responseMessage>cancelled</responseMessage></cancelJobResponse></r>";
+		CancelJobMultiParamResponse response = JAXBContext.newInstance(CancelJobMultiParamResponse.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), CancelJobMultiParamResponse.class).getValue();
+		assertEquals("cancelled", response.getCancelJobResponse().getResponseMessage());
+		assertEquals("http://tracker/7", response.getCancelJobResponse().getDpfTrackerUrl());
 	}
 }

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "cancelJobMultiParamResponse", propOrder = { "cancelJobResponse" })
 public class CancelJobMultiParamResponse {
 
-    protected CancelJobResponse cancelJobResponse;
+    protected com.priterex.dpf4convert.v1_3_.types.common.CancelJobResponse cancelJobResponse;
 
     /**
      * Gets the value of the cancelJobResponse property.
@@ -21,7 +21,7 @@ public class CancelJobMultiParamResponse {
      * @return possible object is {@link com.priterex.dpf4convert.v1_3_.types.common.CancelJobResponse }
      * 
      */
-    public CancelJobResponse getCancelJobResponse() {
+    public com.priterex.dpf4convert.v1_3_.types.common.CancelJobResponse getCancelJobResponse() {
         return cancelJobResponse;
     }
 
@@ -31,7 +31,7 @@ public class CancelJobMultiParamResponse {
      * @param value allowed object is {@link com.priterex.dpf4convert.v1_3_.types.common.CancelJobResponse }
      * 
      */
-    public void setCancelJobResponse(CancelJobResponse value) {
+    public void setCancelJobResponse(com.priterex.dpf4convert.v1_3_.types.common.CancelJobResponse value) {
         this.cancelJobResponse = value;
     }
 

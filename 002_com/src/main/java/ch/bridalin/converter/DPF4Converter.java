@@ -11,12 +11,12 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Optional;
 
 import javax.xml.ws.soap.MTOMFeature;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.transport.http.HTTPConduit;
@@ -125,12 +125,18 @@ public class DPF4Converter {
 	public static URL getWsdl(final String serverURL) {
 		URL result = null;
 		final URL templateUrl = DPF4ConvertService.class.getClassLoader().getResource("wsdl/dpf4convert.v1_3_.st");
-		File wsdlStringTemplateFile = new File(templateUrl.getFile());
+		if(templateUrl == null) {
+			Logger.error("WSDL template not found: wsdl/dpf4convert.v1_3_.st");
+			return result;
+		}
+		// null when the template is not a file, as inside a jar: the WSDL then goes to a new temporary folder
+		File wsdlStringTemplateFile = FileUtils.toFile(templateUrl);
 		try {
-			String wsdslFilePath = wsdlStringTemplateFile.getParentFile().getAbsolutePath() + File.separator + Integer.toString(serverURL.hashCode()) + ".wsdl";
+			File wsdlFolder = wsdlStringTemplateFile != null ? wsdlStringTemplateFile.getParentFile() : Files.createTempDirectory("dpf4convert").toFile();
+			String wsdslFilePath = wsdlFolder.getAbsolutePath() + File.separator + Integer.toString(serverURL.hashCode()) + ".wsdl";
 			File wsdslFile = new File(wsdslFilePath);
 			if(!wsdslFile.exists()) {
-				final String templateString = new String(Files.readAllBytes(Paths.get(wsdlStringTemplateFile.getPath())));
+				final String templateString = new String(IOUtils.toByteArray(templateUrl));
 				final String resultString = templateString.replace("$serviceURL$", serverURL);
 				FileUtils.writeStringToFile(wsdslFile, resultString);
 			}

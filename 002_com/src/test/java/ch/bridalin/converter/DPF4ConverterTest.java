@@ -4,14 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.priterex.dpf4convert.v1_3_.CancelJobMultiParamResponse;
+import com.priterex.dpf4convert.v1_3_.DPF4ConvertService;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringReader;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
+
+import org.apache.commons.io.IOUtils;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -55,6 +64,37 @@ public class DPF4ConverterTest {
 			String text = new PDFTextStripper().getText(pdf);
 			assertTrue(text, text.contains("Dear reader,") && text.contains("this letter becomes a PDF."));
 			assertEquals("archive", pdf.getDocumentInformation().getCustomMetadataValue("profile"));
+		}
+	}
+
+	@Test
+	public void getWsdlFillsTheTemplateInAJar() throws Exception {
+		File jar = folder.newFile("dpf4convert.jar");
+		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+			out.putNextEntry(new JarEntry("wsdl/dpf4convert.v1_3_.st"));
+			out.write(DPF4Converter.class.getResourceAsStream("/wsdl/dpf4convert.v1_3_.st").readAllBytes());
+		}
+		URL classes = DPF4Converter.class.getProtectionDomain().getCodeSource().getLocation();
+		// defines DPF4Converter and DPF4ConvertService itself and finds the template in the jar
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { jar.toURI().toURL(), classes }, getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (!name.equals(DPF4Converter.class.getName()) && !name.equals(DPF4ConvertService.class.getName())) {
+					return super.loadClass(name, resolve);
+				}
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					return loaded != null ? loaded : findClass(name);
+				}
+			}
+
+			@Override
+			public URL getResource(String name) {
+				return findResource(name);
+			}
+		}) {
+			URL wsdl = (URL) loader.loadClass(DPF4Converter.class.getName()).getMethod("getWsdl", String.class).invoke(null, "http://localhost:1/from-jar");
+			assertTrue(IOUtils.toString(wsdl, StandardCharsets.UTF_8).contains("location=\"http://localhost:1/from-jar\""));
 		}
 	}
 

@@ -172,6 +172,13 @@ public class ConvertOperation {
 			}
 		} catch(IOException e) {
 			Logger.error("IOException during conversion !", e);
+
+			// There should be no destination file in case of conversion failure
+			try {
+				FileUtil.delete(destinationFile);
+			} catch(FileUtilExceptionListException ex) {
+				Logger.error("FileUtilExceptionListException during conversion !", ex);
+			}
 		} finally {
 			// Close the InputStream if it is opened to ensure that the InputStream is not left open 
 			if (is != null) {

@@ -127,7 +127,7 @@ public class SNBPDFConverter {
     }
 
     private static void initializeIfNecessary() throws MalformedURLException, PrivilegedActionException, GSSException {
-        if (Generator != null) {
+        if (Generator != null && SPNEGOClient != null) {
             return;
         }
         Logger.info("Initializing service at: '" + ServiceURLString + "'");

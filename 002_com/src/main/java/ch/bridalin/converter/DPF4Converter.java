@@ -133,14 +133,14 @@ public class DPF4Converter {
 		File wsdlStringTemplateFile = FileUtils.toFile(templateUrl);
 		try {
 			File wsdlFolder = wsdlStringTemplateFile != null ? wsdlStringTemplateFile.getParentFile() : Files.createTempDirectory("dpf4convert").toFile();
-			String wsdslFilePath = wsdlFolder.getAbsolutePath() + File.separator + Integer.toString(serverURL.hashCode()) + ".wsdl";
-			File wsdslFile = new File(wsdslFilePath);
-			if(!wsdslFile.exists()) {
+			String wsdlFilePath = wsdlFolder.getAbsolutePath() + File.separator + Integer.toString(serverURL.hashCode()) + ".wsdl";
+			File wsdlFile = new File(wsdlFilePath);
+			if(!wsdlFile.exists()) {
 				final String templateString = new String(IOUtils.toByteArray(templateUrl));
 				final String resultString = templateString.replace("$serviceURL$", serverURL);
-				FileUtils.writeStringToFile(wsdslFile, resultString);
+				FileUtils.writeStringToFile(wsdlFile, resultString);
 			}
-			result = wsdslFile.toURI().toURL();
+			result = wsdlFile.toURI().toURL();
 		}
 		catch(IOException e) {
 			Logger.error("Error generation wsdl for serverURL: " + serverURL, e);
@@ -153,7 +153,6 @@ public class DPF4Converter {
 	}
 
 	private static boolean isDPF4ConverterReachable() {
-		boolean isDPF4ConverterReachable = ServerResource.isReachable(serviceURL, INET_TIMEOUT);
-		return isDPF4ConverterReachable;
+		return ServerResource.isReachable(serviceURL, INET_TIMEOUT);
 	}
 }

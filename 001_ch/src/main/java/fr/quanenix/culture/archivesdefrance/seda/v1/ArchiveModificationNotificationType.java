@@ -19,21 +19,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
 
-/*** Messages notifying an update of the elements of description of an archive unit (metadata). 
-
-
-
-
-
-
-
-
+/** Messages notifying an update of the elements of description of an archive unit (metadata). 
 <p>Classe Java pour ArchiveModificationNotificationType complex type.
-
-
 <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
-
-
 <pre>
 &lt;complexType name="ArchiveModificationNotificationType">
   &lt;complexContent>
@@ -54,10 +42,6 @@ import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
   &lt;/complexContent>
 &lt;/complexType>
 </pre>
-
-
-
-
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArchiveModificationNotificationType", propOrder = {
@@ -109,26 +93,16 @@ public class ArchiveModificationNotificationType {
 
     /**
 	 * Comment. Gets the value of the comment property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the comment property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getComment().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -144,7 +118,7 @@ public class ArchiveModificationNotificationType {
     }
 
     /**
-	 *          * Date of the message modifying elements of description of the archive unit.
+	 * Date of the message modifying elements of description of the archive unit.
 	 *
 	 * @return
 	 *     possible object is
@@ -193,26 +167,16 @@ public class ArchiveModificationNotificationType {
 
     /**
 	 * Unit identifier. Gets the value of the unitIdentifier property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the unitIdentifier property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getUnitIdentifier().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -277,26 +241,16 @@ public class ArchiveModificationNotificationType {
 
     /**
 	 * Gets the value of the archive property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the archive property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getArchive().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -313,26 +267,16 @@ public class ArchiveModificationNotificationType {
 
     /**
 	 * Gets the value of the archiveObject property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the archiveObject property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getArchiveObject().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list

@@ -18,16 +18,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
 
 /** Archive object description. 
-
-
-
-
-
-
 <p>Classe Java pour ArchiveObjectType complex type.
-
 <p>Le fragment de schéma suivant spécifie le contenu attendu contenu dans cette classe.
-
 <pre>
 &lt;complexType name="ArchiveObjectType">
   &lt;complexContent>
@@ -48,8 +40,6 @@ import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
   &lt;/complexContent>
 &lt;/complexType>
 </pre>
-
- 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArchiveObjectType", propOrder = {

@@ -21,18 +21,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
 
 /** Messages responding to a request to restitute archives to the contracting authority. 
-
-
-
-
-
-
 <p>Classe Java pour ArchiveRestitutionRequestReplyType complex type.
-
-
 <p>Le fragment de schéma suivant spécifie le contenu attendu contenu dans cette classe.
-
-
 <pre>
 &lt;complexType name="ArchiveRestitutionRequestReplyType">
   &lt;complexContent>
@@ -53,10 +43,6 @@ import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
   &lt;/complexContent>
 &lt;/complexType>
 </pre>
-
-
-
-
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArchiveRestitutionRequestReplyType", propOrder = {
@@ -108,26 +94,16 @@ public class ArchiveRestitutionRequestReplyType {
 
     /**
 	 * Comment. Gets the value of the comment property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the comment property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getComment().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -240,26 +216,16 @@ public class ArchiveRestitutionRequestReplyType {
 
     /**
 	 * Unit identifier. Gets the value of the unitIdentifier property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the unitIdentifier property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getUnitIdentifier().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list

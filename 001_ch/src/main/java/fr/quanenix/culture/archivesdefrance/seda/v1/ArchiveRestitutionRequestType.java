@@ -20,18 +20,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
 
 /** Messages requesting the restitution of archives owned by an applicant archival agency to the contracting authority 
-
-
-
-
-
-
 <p>Classe Java pour ArchiveRestitutionRequestType complex type.
-
-
 <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
-
-
 <pre>
 &lt;complexType name="ArchiveRestitutionRequestType">
   &lt;complexContent>
@@ -51,10 +41,6 @@ import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
   &lt;/complexContent>
 &lt;/complexType>
 </pre>
-
-
-
-
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArchiveRestitutionRequestType", propOrder = {
@@ -102,26 +88,16 @@ public class ArchiveRestitutionRequestType {
 
     /**
 	 * Comment. Gets the value of the comment property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the comment property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getComment().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -186,26 +162,16 @@ public class ArchiveRestitutionRequestType {
 
     /**
 	 * Unit identifier. Gets the value of the unitIdentifier property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the unitIdentifier property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getUnitIdentifier().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -270,26 +236,16 @@ public class ArchiveRestitutionRequestType {
 
     /**
 	 * Gets the value of the archive property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the archive property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getArchive().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list

@@ -20,18 +20,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
 
 /** Messages for restituting archives to the requester contracting authority. 
-
-
-
-
-
-
 <p>Classe Java pour ArchiveRestitutionType complex type.
-
-
 <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
-
-
 <pre>
 &lt;complexType name="ArchiveRestitutionType">
   &lt;complexContent>
@@ -52,10 +42,6 @@ import un.unece.uncefact.data.standard.unqualifieddatatype._10.TextType;
   &lt;/complexContent>
 &lt;/complexType>
 </pre>
-
-
-
-
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArchiveRestitutionType", propOrder = {
@@ -107,26 +93,16 @@ public class ArchiveRestitutionType {
 
     /**
 	 * Comment. Gets the value of the comment property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the comment property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getComment().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -215,26 +191,16 @@ public class ArchiveRestitutionType {
 
     /**
 	 * Unit identifier. Gets the value of the unitIdentifier property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the unitIdentifier property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getUnitIdentifier().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
@@ -299,26 +265,16 @@ public class ArchiveRestitutionType {
 
     /**
 	 * Gets the value of the archive property.
-
-
-
-
-	 *     * This accessor method returns a reference to the live list,
+	 * This accessor method returns a reference to the live list,
 	 * not a snapshot. Therefore any modification you make to the
 	 * returned list will be present inside the JAXB object.
 	 * This is why there is not a <CODE>set</CODE> method for the archive property.
-
-
 	 *
 	 * <p>
 	 * For example, to add a new item, do as follows:
 	 * <pre>
 	 *    getArchive().add(newItem);
 	 * </pre>
-
-
-
-
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list

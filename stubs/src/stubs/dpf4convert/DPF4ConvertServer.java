@@ -122,7 +122,7 @@ public class DPF4ConvertServer implements Dpf4CService {
 	}
 
 	@Override
-	public JobStateInfo getJobStateMultiParam(AsynchFollowOnIN asynchFollowOnIN) {
+	public JobStateInfo getJobStateMultiParam(AsynchFollowOnIN asyncFollowOnIN) {
 		throw new UnsupportedOperationException("getJobStateMultiParam");
 	}
 

@@ -94,7 +94,7 @@ public interface Dpf4CService {
         })
     public JobStateInfo getJobStateMultiParam(
         @WebParam(name = "asyncFollowOnIN", targetNamespace = "")
-        AsynchFollowOnIN asynchFollowOnIN)
+        AsynchFollowOnIN asyncFollowOnIN)
         throws DPFWSException_Exception
     ;
 

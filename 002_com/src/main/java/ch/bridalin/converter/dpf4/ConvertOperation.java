@@ -164,21 +164,11 @@ public class ConvertOperation {
 		} catch(DPFWSException_Exception e) {
 			Logger.error(String.format("Conversion failure: Error code: %d, Message: %s", e.getFaultInfo().getErrCode(), e.getFaultInfo().getMessage()), e); 
 
-			// There should be no destination file in case of conversion failure
-			try {
-				FileUtil.delete(destinationFile);
-			} catch(FileUtilExceptionListException ex) {
-				Logger.error("FileUtilExceptionListException during conversion !", ex);
-			}
+			deleteDestinationFile(destinationFile);
 		} catch(IOException e) {
 			Logger.error("IOException during conversion !", e);
 
-			// There should be no destination file in case of conversion failure
-			try {
-				FileUtil.delete(destinationFile);
-			} catch(FileUtilExceptionListException ex) {
-				Logger.error("FileUtilExceptionListException during conversion !", ex);
-			}
+			deleteDestinationFile(destinationFile);
 		} finally {
 			// Close the InputStream if it is opened to ensure that the InputStream is not left open 
 			if (is != null) {
@@ -190,4 +180,13 @@ public class ConvertOperation {
 			}
 		}
 	}	
+
+	// There should be no destination file in case of conversion failure
+	private static void deleteDestinationFile(File destinationFile) {
+		try {
+			FileUtil.delete(destinationFile);
+		} catch(FileUtilExceptionListException ex) {
+			Logger.error("FileUtilExceptionListException during conversion !", ex);
+		}
+	}
 }
